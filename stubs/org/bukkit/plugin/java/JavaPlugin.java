@@ -1,0 +1,12 @@
+// Bukkit stand-in: a plugin with one command.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private Command command = new Command();
+
+	public void onEnable() {}
+
+	public Command getCommand(String name) { return command; }
+}

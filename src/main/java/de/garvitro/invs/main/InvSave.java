@@ -42,7 +42,7 @@ public class InvSave extends JavaPlugin implements CommandExecutor, Listener {
 		ItemStack item = new ItemStack(m, amount, (short) subid);
 		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName(name);
-		meta.setLore(Arrays.asList(new String[] { lore }));
+		meta.setLore(Arrays.asList(lore));
 		item.setItemMeta(meta);
 		return item;
 	}

@@ -83,7 +83,7 @@ public class InvSave extends JavaPlugin implements CommandExecutor, Listener {
 	@EventHandler
 	public void onOpen(InventoryOpenEvent e) {
 		Inventory inv = e.getInventory();
-		if (e.getInventory().getName().equalsIgnoreCase(pr)) {
+		if (inv.getName().equalsIgnoreCase(pr)) {
 			// Filler goes in first so the buttons in slots 1, 4 and 7 overwrite it.
 			fill(inv);
 			inv.setItem(1, getItem(Material.WOOL, 1, 5, "", "§aSave Inventory"));

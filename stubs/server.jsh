@@ -1,4 +1,4 @@
-// Bukkit stand-in: plays the server; loads the plugin, gives player, inv(args) and click(slot).
+// Bukkit stand-in: plays the server; gives player, inv(args) and click(slot).
 import org.bukkit.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;

@@ -8,6 +8,11 @@ void check(String name, boolean ok) {
 inv();
 check("refused without permission", player.lastMessage.endsWith("No Permissions!"));
 
+check("console refused", !plugin.getCommand("inv").execute(new org.bukkit.command.CommandSender() {
+	public void sendMessage(String m) {}
+	public boolean hasPermission(String n) { return true; }
+}, "inv", new String[0]));
+
 player.op = true;
 inv();
 click(7);
@@ -21,8 +26,17 @@ click(1);
 check("save", player.getInventory().getItem(0) == null && player.getTotalExperience() == 0);
 
 inv();
+click(1);
+Player old = player;
+player = new Player();
+player.id = old.id;
+player.op = true;
+inv();
 click(7);
-check("load", player.getInventory().getItem(0) == wool && player.getTotalExperience() == 20);
+check("load after a second save and a rejoin", player.getInventory().getItem(0) == wool && player.getTotalExperience() == 20);
 
-System.out.println(passed + " passed, " + (4 - passed) + " failed");
-/exit 4 - passed
+inv();
+click(7);
+check("load only once", player.lastMessage.endsWith("Error"));
+
+/exit 6 - passed

@@ -1,4 +1,4 @@
-// Bukkit stand-in: static entry points.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.inventory.Inventory;
@@ -8,6 +8,5 @@ public class Bukkit {
 	private static PluginManager manager = new PluginManager();
 
 	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
-
 	public static PluginManager getPluginManager() { return manager; }
 }

@@ -1,5 +1,7 @@
-// Bukkit stand-in: a player in memory.
+// Bukkit stand-in.
 package org.bukkit.entity;
+
+import java.util.UUID;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
@@ -7,12 +9,14 @@ import org.bukkit.event.inventory.InventoryOpenEvent;
 import org.bukkit.inventory.Inventory;
 
 public class Player implements CommandSender {
+	public UUID id = UUID.randomUUID();
 	public boolean op;
 	public String lastMessage;
 	public Inventory openInventory;
 	private Inventory inventory = new Inventory(36, "Player");
 	private int exp;
 
+	public UUID getUniqueId() { return id; }
 	public Inventory getInventory() { return inventory; }
 
 	public void sendMessage(String message) {
@@ -28,8 +32,6 @@ public class Player implements CommandSender {
 	}
 
 	public void closeInventory() { openInventory = null; }
-
 	public int getTotalExperience() { return exp; }
-
 	public void setTotalExperience(int exp) { this.exp = exp; }
 }

@@ -5,14 +5,10 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-	private String kind;
 	private ItemMeta meta = new ItemMeta();
 
-	public ItemStack(Material type, int amount, short damage) { kind = amount + " " + type + ":" + damage; }
+	public ItemStack(Material type, int amount, short damage) {}
 
 	public ItemMeta getItemMeta() { return meta; }
-
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
-
-	public String toString() { return kind + " " + meta.getDisplayName(); }
 }

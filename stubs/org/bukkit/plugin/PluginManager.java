@@ -1,25 +1,21 @@
-// Bukkit stand-in: hands events to the listeners' @EventHandler methods.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-	private List<Listener> listeners = new ArrayList<>();
+	private Listener listener;
 
-	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 
 	public void callEvent(Object event) {
-		for (Listener listener : listeners) {
-			for (Method m : listener.getClass().getMethods()) {
-				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
-					try { m.invoke(listener, event); } catch (Exception e) { throw new RuntimeException(e); }
-				}
+		for (Method m : listener.getClass().getMethods()) {
+			if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
+				try { m.invoke(listener, event); } catch (Exception e) { throw new RuntimeException(e); }
 			}
 		}
 	}

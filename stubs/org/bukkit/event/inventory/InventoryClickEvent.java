@@ -1,4 +1,4 @@
-// Bukkit stand-in: a click; a negative slot is outside the window.
+// Bukkit stand-in; a slot below 0 is outside the window.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -6,7 +6,6 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
-	public boolean cancelled;
 	private Player whoClicked;
 	private int slot;
 
@@ -16,10 +15,8 @@ public class InventoryClickEvent {
 	}
 
 	public Player getWhoClicked() { return whoClicked; }
-
 	public Inventory getClickedInventory() { return slot < 0 ? null : whoClicked.openInventory; }
-
 	public ItemStack getCurrentItem() { return getClickedInventory().getItem(slot); }
 
-	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+	public void setCancelled(boolean cancelled) {}
 }

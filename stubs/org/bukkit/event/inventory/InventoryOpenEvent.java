@@ -7,6 +7,5 @@ public class InventoryOpenEvent {
 	private Inventory inventory;
 
 	public InventoryOpenEvent(Inventory inventory) { this.inventory = inventory; }
-
 	public Inventory getInventory() { return inventory; }
 }

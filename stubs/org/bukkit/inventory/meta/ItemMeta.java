@@ -1,14 +1,11 @@
 // Bukkit stand-in.
 package org.bukkit.inventory.meta;
 
-import java.util.List;
-
 public class ItemMeta {
 	private String displayName;
 
 	public String getDisplayName() { return displayName; }
-
 	public void setDisplayName(String name) { displayName = name; }
 
-	public void setLore(List<String> lore) {}
+	public void setLore(java.util.List<String> lore) {}
 }

@@ -2,6 +2,7 @@ package de.garvitro.invs.main;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.UUID;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -29,9 +30,9 @@ public class InvSave extends JavaPlugin implements CommandExecutor, Listener {
 	/**
 	 * These maps live only in this plugin instance, so saved inventories are lost on reload.
 	 */
-	public HashMap<Player, ItemStack[]> inventorys = new HashMap<>();
-	public HashMap<Player, ItemStack[]> armor = new HashMap<>();
-	public HashMap<Player, Integer> exp = new HashMap<>();
+	public HashMap<UUID, ItemStack[]> inventorys = new HashMap<>();
+	public HashMap<UUID, ItemStack[]> armor = new HashMap<>();
+	public HashMap<UUID, Integer> exp = new HashMap<>();
 
 	public void onEnable() {
 		getCommand("inv").setExecutor(this);
@@ -48,6 +49,9 @@ public class InvSave extends JavaPlugin implements CommandExecutor, Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if (p.hasPermission("invsave.use")) {
 			if (args.length == 0) {
@@ -83,7 +87,7 @@ public class InvSave extends JavaPlugin implements CommandExecutor, Listener {
 	@EventHandler
 	public void onOpen(InventoryOpenEvent e) {
 		Inventory inv = e.getInventory();
-		if (inv.getName().equalsIgnoreCase(pr)) {
+		if (e.getInventory().getName().equalsIgnoreCase(pr)) {
 			// Filler goes in first so the buttons in slots 1, 4 and 7 overwrite it.
 			fill(inv);
 			inv.setItem(1, getItem(Material.WOOL, 1, 5, "", "§aSave Inventory"));
@@ -94,9 +98,13 @@ public class InvSave extends JavaPlugin implements CommandExecutor, Listener {
 	}
 
 	public void saveInventory(Player p, Inventory i) {
-		inventorys.put(p, i.getContents());
-		armor.put(p, p.getInventory().getArmorContents());
-		exp.put(p, p.getTotalExperience());
+		if (inventorys.containsKey(p.getUniqueId())) {
+			p.sendMessage(pr + "§cError");
+			return;
+		}
+		inventorys.put(p.getUniqueId(), i.getContents());
+		armor.put(p.getUniqueId(), p.getInventory().getArmorContents());
+		exp.put(p.getUniqueId(), p.getTotalExperience());
 		// Clearing comes after storing, so the snapshot holds the items before they are removed.
 		p.getInventory().clear();
 		p.getInventory().setArmorContents(null);
@@ -105,13 +113,13 @@ public class InvSave extends JavaPlugin implements CommandExecutor, Listener {
 	}
 
 	public void loadInventory(Player p) {
-		if (inventorys.containsKey(p)) {
+		if (inventorys.containsKey(p.getUniqueId())) {
 			p.getInventory().clear();
-			ItemStack[] armors = armor.get(p);
-			ItemStack[] contents = inventorys.get(p);
+			ItemStack[] armors = armor.remove(p.getUniqueId());
+			ItemStack[] contents = inventorys.remove(p.getUniqueId());
 			// Unboxing assumes exp holds an entry whenever inventorys does, which saveInventory
 			// ensures by filling all three maps together.
-			int exps = exp.get(p);
+			int exps = exp.remove(p.getUniqueId());
 			p.getInventory().setContents(contents);
 			p.getInventory().setArmorContents(armors);
 			p.setTotalExperience(exps);
